@@ -1,6 +1,6 @@
 /*
  * Client-side proxy that takes a TestEnvironmentMod instance and asks each of its numbered
- * mcreator_ fields, from mcreator_0 through mcreator_58, to register its renderers. The mod object
+ * mcreator_ fields, from mcreator_0 through mcreator_36, to register its renderers. The mod object
  * owns those fields and this class only reads them, so every field must already hold an object by
  * the time the proxy is called.
  */
@@ -9,7 +9,7 @@ package net.minecraft.src;
 public class ClientProxyTestEnvironmentMod extends CommonProxyTestEnvironmentMod {
 	
 	/**
-	 * Overrides the common proxy's hook and makes 59 calls in field-number order. A null field
+	 * Overrides the common proxy's hook and makes 37 calls in field-number order. A null field
 	 * throws a NullPointerException at its line, and the calls after it never run. Nothing
 	 * iterates the fields automatically, so a new numbered field on the mod needs its own line
 	 * here.
@@ -53,28 +53,6 @@ public class ClientProxyTestEnvironmentMod extends CommonProxyTestEnvironmentMod
 		ins.mcreator_34.registerRenderers();
 		ins.mcreator_35.registerRenderers();
 		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
     }
     
 }

@@ -22,7 +22,7 @@ public class mcreator_leatherSpider {
 	public void load() {
 		// WeightedRandomChestContent takes the stack, a minimum count of 1, a maximum of 5 and a
 		// weight of 2.
-		new ChestGenHooks("bonusChest").addItem(
+		ChestGenHooks.getInfo("bonusChest").addItem(
 				new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5,
 						2));
 	}

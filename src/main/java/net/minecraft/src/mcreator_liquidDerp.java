@@ -2,7 +2,7 @@
  * Defines a pair of liquid blocks: a still variant that extends BlockStaticLiquid and a flowing
  * variant that extends BlockDynamicLiquid. Both use the same material, the same field_149782_v
  * value and the same fixed colour. When the class loads, both blocks are created and bound to ids
- * 200 and 201 in Block.field_149771_c. load registers both with GameRegistry and adds a shaped
+ * 200 and 202 in Block.field_149771_c. load registers both with GameRegistry and adds a shaped
  * recipe that makes one flowing block.
  */
 package net.minecraft.src;
@@ -36,7 +36,7 @@ public class mcreator_liquidDerp {
 			.func_149663_c("Liquid Derp");
 	static {
 		Block.field_149771_c.func_148756_a(200, "Liquid Derp", block);
-		Block.field_149771_c.func_148756_a(201, "Liquid Derp2", block2);
+		Block.field_149771_c.func_148756_a(202, "Liquid Derp2", block2);
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 	}

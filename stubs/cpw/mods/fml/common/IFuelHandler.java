@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Minecraft 1.7.10 / Forge class of this name, not the real thing: only the members
+ * the mod calls, written from those callers.
+ */
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

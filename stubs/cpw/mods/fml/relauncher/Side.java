@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Minecraft 1.7.10 / Forge class of this name, not the real thing: only the members
+ * the mod calls, written from those callers.
+ */
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Minecraft 1.7.10 / Forge class of this name, not the real thing: only the members
+ * the mod calls, written from those callers.
+ */
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Minecraft 1.7.10 / Forge class of this name, not the real thing: only the members
+ * the mod calls, written from those callers.
+ */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockDynamicLiquid extends Block {
+	protected BlockDynamicLiquid(Material material) {
+		super(material);
+	}
+}
