@@ -43,7 +43,6 @@ public class Block {
 	private CreativeTabs field_149772_a;
 	protected IIcon field_149761_L;
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
-	private boolean enableStats = true;
 	private final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
 
 	protected Block(Material material) {
@@ -110,12 +109,7 @@ public class Block {
 	}
 
 	public Block func_149649_H() {
-		this.enableStats = false;
 		return this;
-	}
-
-	public boolean func_149652_G() {
-		return enableStats;
 	}
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
@@ -127,24 +121,8 @@ public class Block {
 		this.field_149757_G = maxZ;
 	}
 
-	public Material func_149688_o() {
-		return field_149764_J;
-	}
-
 	public float func_149712_f(World world, int x, int y, int z) {
 		return field_149782_v;
-	}
-
-	public float func_149638_a(net.minecraft.entity.Entity exploder) {
-		return field_149781_w / 5.0F;
-	}
-
-	public int func_149750_m() {
-		return field_149784_t;
-	}
-
-	public int func_149717_k() {
-		return field_149786_r;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

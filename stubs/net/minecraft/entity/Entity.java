@@ -27,10 +27,6 @@ public abstract class Entity {
 		this.field_70166_s = this.field_70161_v = z;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	/** Drops the stack as an item entity at this entity's position, raised by offsetY. */
 	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);

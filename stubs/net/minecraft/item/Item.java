@@ -26,10 +26,6 @@ public class Item {
 		return null;
 	}
 
-	public static int func_150891_b(Item item) {
-		return field_150901_e.func_148757_b(item);
-	}
-
 	public Item func_77656_e(int maxDamage) {
 		this.field_77699_b = maxDamage;
 		return this;
@@ -46,10 +42,6 @@ public class Item {
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public Item func_77655_b(String name) {

@@ -15,14 +15,6 @@ public class ResourceLocation {
 		this.resourcePath = location.substring(colon + 1);
 	}
 
-	public String func_110623_a() {
-		return resourcePath;
-	}
-
-	public String func_110624_b() {
-		return resourceDomain;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());

@@ -20,10 +20,6 @@ public enum NetworkRegistry {
 		serverGuiHandlers.put(mod, handler);
 	}
 
-	public IGuiHandler getGuiHandler(Object mod) {
-		return serverGuiHandlers.get(mod);
-	}
-
 	public Map<Object, IGuiHandler> getGuiHandlers() {
 		return serverGuiHandlers;
 	}
