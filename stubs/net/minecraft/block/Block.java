@@ -75,6 +75,15 @@ public class Block {
 		return this;
 	}
 
+	public int func_149750_m() {
+		return field_149784_t;
+	}
+
+	/** Whether a player with an empty hand gets the block's drops: only where its material needs no tool. */
+	public boolean canHarvestBlock(EntityPlayer player, int meta) {
+		return field_149764_J.func_76229_l();
+	}
+
 	public Block func_149663_c(String name) {
 		this.field_149770_b = name;
 		return this;

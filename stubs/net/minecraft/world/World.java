@@ -20,6 +20,8 @@ import net.minecraft.init.Blocks;
 public class World implements IBlockAccess {
 	private static final int[][] SIDES = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
 	public final WorldProvider field_73011_w;
+	/** True for a client's copy of the world. */
+	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	public final List<String> particles = new ArrayList<String>();

@@ -91,7 +91,7 @@ public class mcreator_antiDiamondOre {
 		int a5 = 0;
 		int a6 = 0;
 		protected BlockAntiDiamondOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 			this.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		}
 		

@@ -1,8 +1,8 @@
 /*
- * Defines a BaconTNT block that, when activated, scatters raw and cooked bacon and then makes a
- * world call at its position. It is crafted from four cooked bacon around Blocks.field_150335_W.
- * It is registered under number 183 with a pickaxe harvest level of 0, and registered again by
- * name in preInit. The inner block loads separate bottom, top and side textures.
+ * Defines a BaconTNT block that, when activated in a server world, scatters raw and cooked bacon
+ * and then makes a world call at its position. It is crafted from four cooked bacon around
+ * Blocks.field_150335_W. It is registered under number 183 with a pickaxe harvest level of 0, and
+ * registered again by name in preInit. The inner block loads separate bottom, top and side textures.
  */
 package net.minecraft.src;
 
@@ -100,6 +100,8 @@ public class mcreator_baconTNT {
 
 		public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8,
 				float par9) {
+			if (par1World.field_72995_K)
+				return true;
 			EntityItem ei = new EntityItem(par1World, (double) par2, (double) par3, (double) par4, new ItemStack(mcreator_baconCooked.block, (int) 1, (int) 0));
 			ei.field_145804_b = 10;
 			par1World.func_72838_d(ei);

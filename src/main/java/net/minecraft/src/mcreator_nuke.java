@@ -17,8 +17,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -95,8 +93,6 @@ public class mcreator_nuke {
 		}
 
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityClientPlayerMP field_71439_g = Minecraft.func_71410_x().field_71439_g;
-
 			// Called when an adjacent block updates
 			if (func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {
 				// Reached only when func_149682_b(neighbor) is above 0, the neighbour's

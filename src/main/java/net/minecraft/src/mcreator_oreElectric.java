@@ -159,7 +159,7 @@ public class mcreator_oreElectric {
 	 * Like the Nuke field, this initializer runs before the static block below; func_149647_a is
 	 * given mcreator_ores.tab at this moment, during class initialization.
 	 */
-	public static BlockOreElectric block = (BlockOreElectric) (new BlockOreElectric()).func_149711_c(10.0f).func_149752_b(10.0f).func_149715_a(4.0F)
+	public static BlockOreElectric block = (BlockOreElectric) (new BlockOreElectric()).func_149711_c(10.0f).func_149752_b(10.0f).func_149715_a(4.0F / 15.0F)
 			.func_149663_c("OreElectric").func_149658_d("orePasma").func_149713_g(1).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_ores.tab);
 
 	static {

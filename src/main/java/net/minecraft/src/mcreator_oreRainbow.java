@@ -98,7 +98,7 @@ public class mcreator_oreRainbow {
       boolean red;
 
       protected BlockOreRainbow() {
-         super(Material.field_151578_c);
+         super(Material.field_151576_e);
          this.unused1 = 0;
          this.unused2 = 0;
          this.unused3 = 0;

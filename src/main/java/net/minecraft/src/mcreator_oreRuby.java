@@ -94,7 +94,7 @@ public class mcreator_oreRuby {
       boolean red;
 
       protected BlockOreRuby() {
-         super(Material.field_151578_c);
+         super(Material.field_151576_e);
          this.unused1 = 0;
          this.unused2 = 0;
          this.unused3 = 0;

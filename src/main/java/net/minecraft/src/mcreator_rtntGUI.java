@@ -18,7 +18,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -34,7 +33,6 @@ import net.minecraft.world.WorldServer;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
-@SideOnly(Side.CLIENT)
 public class mcreator_rtntGUI {
 	public void load() {
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
@@ -99,6 +97,7 @@ public class mcreator_rtntGUI {
 		}
 	}
 
+	@SideOnly(Side.CLIENT)
 	static public class GuiWindow extends GuiContainer {
 		int x = 0;
 		int y = 0;
@@ -147,11 +146,12 @@ public class mcreator_rtntGUI {
 
 		protected void func_73869_a(char par1, int par2) {
 			// Code 1 is neither 28 nor 156, so the outer test never blocks it. In effect only code
-			// 1 does anything: it hands null to field_146297_k.func_147108_a. Every other key,
-			// including 28 and 156, is dropped without reaching the superclass.
+			// 1 does anything: the player closes the screen, which tells the server the window
+			// closed. Every other key, including 28 and 156, is dropped without reaching the
+			// superclass.
 			if ((par2 != 28 && par2 != 156)) {
 				if ((par2 == 1)) {
-					this.field_146297_k.func_147108_a((GuiScreen)null);
+					this.field_146297_k.field_71439_g.func_71053_j();
 				}
 			}
 		}
@@ -181,8 +181,11 @@ public class mcreator_rtntGUI {
 		}
 
 		protected void func_146284_a(GuiButton button) {
-			// Explode in the server world of the player's dimension, falling back to the first one
+			// Explode in the server world of the player's dimension, falling back to the first one.
+			// A client joined to a remote server has no server here, so the press does nothing.
 			WorldServer server = null;
+			if (MinecraftServer.func_71276_C() == null)
+				return;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
 			// If several worlds match, the last one in array order wins, because the loop keeps
 			// overwriting server.

@@ -76,14 +76,14 @@ public class mcreator_staffElectro {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// With f fixed at 1.0, each prev + (current - prev) * f term reduces to the current
-			// coordinate. For example, prev 10.0 and current 12.5 give 12.5, which the cast
-			// truncates to 12.
+			// coordinate. For example, prev 10.0 and current 12.5 give 12.5, which Math.floor
+			// rounds down to 12.
 			float f = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			// Adds 1.62 and subtracts field_70129_M before truncating. The int cast rounds toward
-			// zero, so -3.7 becomes -3 rather than -4.
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			// Adds 1.62 and subtracts field_70129_M before rounding down. Math.floor rounds toward
+			// negative infinity, so -3.7 becomes -4, the block the player stands in.
+			int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
+			int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// The bolt goes into the world the method was called with, before the stack is
 			// changed.
 			world.func_72838_d(new EntityLightningBolt(world, posX, posY, posZ));

@@ -91,11 +91,11 @@ public class mcreator_staffWater {
 			// With partialTicks at 1.0, each a + (b - a) * partialTicks term reduces to b; for
 			// example a = 10.0 and b = 12.0 give 12.0.
 			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Adds 1.62 and subtracts field_70129_M before the cast, so a base of 64.0 with
-			// field_70129_M at 0.0 gives (int) 65.62 = 65.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// Adds 1.62 and subtracts field_70129_M before rounding down, so a base of 64.0 with
+			// field_70129_M at 0.0 gives floor(65.62) = 65.
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			world.func_147465_d(x, y, z, Blocks.field_150358_i, (int) 0, 2);
 			itemstack.func_77972_a((int) 1, entity);
 			return itemstack;

@@ -1,6 +1,7 @@
 package net.minecraft.src;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,6 +9,7 @@ import java.util.Collections;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -30,6 +32,9 @@ class BlocksTest {
 		}
 		assertEquals(2.5F, mcreator_antiDiamondOre.block.func_149712_f(null, 0, 0, 0));
 		assertEquals(10.0F, mcreator_oreElectric.block.func_149712_f(null, 0, 0, 0));
+		assertEquals(4, mcreator_oreElectric.block.func_149750_m());
+		for (Block ore : new Block[] { mcreator_oreRuby.block, mcreator_oreRainbow.block, mcreator_antiDiamondOre.block })
+			assertFalse(ore.canHarvestBlock(new EntityPlayer(new World(0, 1L)), 0));
 	}
 
 	@Test

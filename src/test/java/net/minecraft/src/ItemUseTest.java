@@ -42,7 +42,7 @@ class ItemUseTest {
 		Entity bolt = assertInstanceOf(EntityLightningBolt.class, world.field_72996_f.get(0));
 		assertEquals(10.0D, bolt.field_70165_t);
 		assertEquals(70.0D, bolt.field_70163_u);
-		assertEquals(-3.0D, bolt.field_70161_v);
+		assertEquals(-4.0D, bolt.field_70161_v);
 		assertEquals(1, stack.func_77960_j());
 	}
 
@@ -52,7 +52,7 @@ class ItemUseTest {
 		World world = new World(0, 1L);
 		ItemStack stack = new ItemStack(mcreator_staffWater.block);
 		mcreator_staffWater.block.func_77659_a(stack, world, playerAt(world));
-		assertSame(Blocks.field_150358_i, world.func_147439_a(10, 70, -3));
+		assertSame(Blocks.field_150358_i, world.func_147439_a(10, 70, -4));
 		assertEquals(1, stack.func_77960_j());
 	}
 

@@ -36,6 +36,10 @@ class TntAndGuiTest {
 		assertEquals(3, cooked);
 		assertEquals(3, raw);
 		assertEquals(1.0F, world.explosions.get(0).field_77280_f);
+		World client = new World(0, 1L);
+		client.field_72995_K = true;
+		assertTrue(mcreator_baconTNT.block.func_149727_a(client, 2, 70, 3, new EntityPlayer(client), 0, 0, 0, 0));
+		assertTrue(client.field_72996_f.isEmpty() && client.explosions.isEmpty());
 		net.minecraft.item.ItemStack[] slots = ModTestSupport.recipeFor(net.minecraft.item.Item.func_150898_a(mcreator_baconTNT.block)).field_77574_d;
 		assertSame(Blocks.field_150335_W, ((net.minecraft.item.ItemBlock) slots[4].func_77973_b()).field_150939_a);
 		for (int i : new int[] { 1, 3, 5, 7 })
@@ -102,13 +106,32 @@ class TntAndGuiTest {
 	}
 
 	@Test
+	void windowOnAClientOfARemoteServerDoesNothing() throws Exception {
+		ModTestSupport.mod();
+		MinecraftServer server = MinecraftServer.func_71276_C();
+		java.lang.reflect.Field running = MinecraftServer.class.getDeclaredField("field_71309_l");
+		running.setAccessible(true);
+		mcreator_rtntGUI.GuiWindow gui = open(new World(0, 1L));
+		server.field_71305_c[0].explosions.clear();
+		running.set(null, null);
+		try {
+			click(gui, 0);
+		} finally {
+			running.set(null, server);
+		}
+		assertTrue(server.field_71305_c[0].explosions.isEmpty());
+	}
+
+	@Test
 	void onlyEscapeClosesTheWindow() throws Exception {
 		ModTestSupport.mod();
 		mcreator_rtntGUI.GuiWindow gui = open(new World(0, 1L));
 		gui.func_73869_a('\n', 28);
 		gui.func_73869_a('e', 18);
 		assertSame(gui, Minecraft.func_71410_x().field_71462_r);
+		int sent = Minecraft.func_71410_x().field_71439_g.closeWindowPacketsSent;
 		gui.func_73869_a('\u001b', 1);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
+		assertEquals(sent + 1, Minecraft.func_71410_x().field_71439_g.closeWindowPacketsSent);
 	}
 }
