@@ -80,10 +80,6 @@ public class mcreator_baconCooked {
 		@Override
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1;
-			int i1 = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
-			int j1 = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M));
-			int k1 = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
 			itemstack.func_77972_a((int) (50), entity);
 			entity.func_70690_d(new PotionEffect(23, (int) (1), (int) (6)));
 			return itemstack;

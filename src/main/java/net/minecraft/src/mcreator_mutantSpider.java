@@ -119,14 +119,11 @@ public class mcreator_mutantSpider {
 		}
 
 		/**
-		 * Does not call super, so this body, which only reads the position, replaces whatever the
-		 * inherited handling would do.
+		 * Does not call super, so this empty body replaces whatever the inherited handling would
+		 * do.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// Called when the entity is struck by lightning
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		/**
@@ -134,33 +131,19 @@ public class mcreator_mutantSpider {
 		 */
 		@Override
 		protected void func_70069_a(float distance) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			// The int casts truncate toward zero, so a position of -3.7 becomes -3, not -4; the
-			// same applies to every coordinate cast in this class.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		/**
 		 * Returns true for every player.
 		 */
 		public boolean func_70085_c(EntityPlayer p) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

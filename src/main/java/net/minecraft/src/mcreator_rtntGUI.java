@@ -117,8 +117,6 @@ public class mcreator_rtntGUI {
 		private static final ResourceLocation texture = new ResourceLocation("RtntGUI9148562596661545124.png");
 
 		protected void func_146976_a(float f, int mouseX, int mouseY) {
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_73735_i = 100.0F;
 		}
@@ -129,8 +127,6 @@ public class mcreator_rtntGUI {
 		}
 
 		public void func_73876_c() {
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
 		}
 
 		protected void func_146979_b(int par1, int par2) {
