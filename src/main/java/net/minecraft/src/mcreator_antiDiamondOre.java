@@ -73,8 +73,8 @@ public class mcreator_antiDiamondOre {
 	 * so the block is built before that initializer registers it. The chain reads
 	 * mcreator_ores.tab, which forces that class to initialize first.
 	 */
-	public static BlockAntiDiamondOre block = (BlockAntiDiamondOre) (new BlockAntiDiamondOre()).func_149711_c((float) 2.5).func_149752_b((float) 10)
-			.func_149715_a((float) 0).func_149663_c("AntiDiamondOre").func_149658_d("oreDiamond").func_149713_g(0).func_149672_a(Block.field_149769_e)
+	public static BlockAntiDiamondOre block = (BlockAntiDiamondOre) (new BlockAntiDiamondOre()).func_149711_c(2.5F).func_149752_b(10F)
+			.func_149715_a(0F).func_149663_c("AntiDiamondOre").func_149658_d("oreDiamond").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_ores.tab);
 
 	static {

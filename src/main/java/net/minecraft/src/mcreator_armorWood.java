@@ -37,21 +37,21 @@ public class mcreator_armorWood {
 	 * row plus both sides of the lower two rows (7), and the boots take only those sides (4).
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(helmet, 1), "XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '4',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '5', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '6',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)));
-		GameRegistry.addRecipe(new ItemStack(body, 1), "0X2", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '2',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '4',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '5', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '6',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '7', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '8',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)));
-		GameRegistry.addRecipe(new ItemStack(legs, 1), "012", "3X5", "6X8", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '1',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '3',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '5', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '6',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)));
-		GameRegistry.addRecipe(new ItemStack(boots, 1), "XXX", "3X5", "6X8", '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '5',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '6', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '8',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)));
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), "XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150344_f, 1, 0), '4',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '5', new ItemStack(Blocks.field_150344_f, 1, 0), '6',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '8', new ItemStack(Blocks.field_150344_f, 1, 0));
+		GameRegistry.addRecipe(new ItemStack(body, 1), "0X2", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 0), '2',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '3', new ItemStack(Blocks.field_150344_f, 1, 0), '4',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '5', new ItemStack(Blocks.field_150344_f, 1, 0), '6',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '7', new ItemStack(Blocks.field_150344_f, 1, 0), '8',
+				new ItemStack(Blocks.field_150344_f, 1, 0));
+		GameRegistry.addRecipe(new ItemStack(legs, 1), "012", "3X5", "6X8", '0', new ItemStack(Blocks.field_150344_f, 1, 0), '1',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '2', new ItemStack(Blocks.field_150344_f, 1, 0), '3',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '5', new ItemStack(Blocks.field_150344_f, 1, 0), '6',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '8', new ItemStack(Blocks.field_150344_f, 1, 0));
+		GameRegistry.addRecipe(new ItemStack(boots, 1), "XXX", "3X5", "6X8", '3', new ItemStack(Blocks.field_150344_f, 1, 0), '5',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '6', new ItemStack(Blocks.field_150344_f, 1, 0), '8',
+				new ItemStack(Blocks.field_150344_f, 1, 0));
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);
@@ -79,23 +79,22 @@ public class mcreator_armorWood {
 		int index = 0;
 		// The material gets durability factor 15, protection values {2, 6, 4, 3} for helmet,
 		// chest, legs and boots in that order, and enchantability 6.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMORWOOD", (int) (15), new int[] { (int) (2), (int) (6), (int) (4),
-				(int) (3) }, (int) (6));
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMORWOOD", 15, new int[] { 2, 6, 4, 3 }, 6);
 		// The third ItemArmor argument, index plus 0 to 3, picks the slot: 0 is helmet, 1 chest, 2
 		// legs and 3 boots. Each piece asks RenderingRegistry for a renderer prefix built from
 		// layer_1.png.
 		helmet = (new ItemArmor(enumArmorMaterial, RenderingRegistry.addNewArmourRendererPrefix("layer_1.png"), index))
 				.func_77655_b("Wood Helmet").func_111206_d("Wood Helmet");
-		(helmet).func_77625_d((int) (1));
+		helmet.func_77625_d(1);
 		body = (new ItemArmor(enumArmorMaterial, RenderingRegistry.addNewArmourRendererPrefix("layer_1.png"), index + 1))
 				.func_77655_b("Wood Chestplate").func_111206_d("Wood Chestplate");
-		(body).func_77625_d((int) (1));
+		body.func_77625_d(1);
 		legs = (new ItemArmor(enumArmorMaterial, RenderingRegistry.addNewArmourRendererPrefix("layer_1.png"), index + 2))
 				.func_77655_b("Wood Leggings").func_111206_d("Wood Leggings");
-		(legs).func_77625_d((int) (1));
+		legs.func_77625_d(1);
 		boots = (new ItemArmor(enumArmorMaterial, RenderingRegistry.addNewArmourRendererPrefix("layer_1.png"), index + 3))
 				.func_77655_b("Wood Boots").func_111206_d("Wood Boots");
-		(boots).func_77625_d((int) (1));
+		boots.func_77625_d(1);
 		// Numbers 493 to 496 are used one per piece. They must not collide with numbers other
 		// classes take, such as 465 in mcreator_baconCooked or 498 in mcreator_derpShard.
 		Item.field_150901_e.func_148756_a(493, "Wood Helmet", helmet);

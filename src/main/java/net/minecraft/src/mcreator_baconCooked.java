@@ -80,8 +80,8 @@ public class mcreator_baconCooked {
 		@Override
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			itemstack.func_77972_a((int) (50), entity);
-			entity.func_70690_d(new PotionEffect(23, (int) (1), (int) (6)));
+			itemstack.func_77972_a(50, entity);
+			entity.func_70690_d(new PotionEffect(23, 1, 6));
 			return itemstack;
 		}
 	}

@@ -18,7 +18,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -40,9 +39,9 @@ public class mcreator_baconTNT {
 		// Plus-shaped recipe: cooked bacon sits above, left, right and below a centre of
 		// Blocks.field_150335_W. The 'X' corners are unmapped and stay empty, and the result is
 		// one BaconTNT.
-		GameRegistry.addRecipe(new ItemStack(block, 1), "X1X", "345", "X7X", '1', new ItemStack(mcreator_baconCooked.block, (int) (1)), '3',
-				new ItemStack(mcreator_baconCooked.block, (int) (1)), '4', new ItemStack(Blocks.field_150335_W, (int) (1)), '5',
-				new ItemStack(mcreator_baconCooked.block, (int) (1)), '7', new ItemStack(mcreator_baconCooked.block, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 1), "X1X", "345", "X7X", '1', new ItemStack(mcreator_baconCooked.block, 1), '3',
+				new ItemStack(mcreator_baconCooked.block, 1), '4', new ItemStack(Blocks.field_150335_W, 1), '5',
+				new ItemStack(mcreator_baconCooked.block, 1), '7', new ItemStack(mcreator_baconCooked.block, 1));
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -59,8 +58,8 @@ public class mcreator_baconTNT {
 	public void registerRenderers() {
 	}
 
-	public static BlockBaconTNT block = (BlockBaconTNT) (new BlockBaconTNT()).func_149711_c((float) 1).func_149752_b((float) 5)
-			.func_149715_a((float) 0).func_149663_c("BaconTNT").func_149658_d("BacaTNT_bottom").func_149713_g(0)
+	public static BlockBaconTNT block = (BlockBaconTNT) (new BlockBaconTNT()).func_149711_c(1F).func_149752_b(5F)
+			.func_149715_a(0F).func_149663_c("BaconTNT").func_149658_d("BacaTNT_bottom").func_149713_g(0)
 			.func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78039_h);
 	public static Object instance;
 
@@ -102,25 +101,25 @@ public class mcreator_baconTNT {
 				float par9) {
 			if (par1World.field_72995_K)
 				return true;
-			EntityItem ei = new EntityItem(par1World, (double) par2, (double) par3, (double) par4, new ItemStack(mcreator_baconCooked.block, (int) 1, (int) 0));
+			EntityItem ei = new EntityItem(par1World, par2, par3, par4, new ItemStack(mcreator_baconCooked.block, 1, 0));
 			ei.field_145804_b = 10;
 			par1World.func_72838_d(ei);
-			EntityItem ei2 = new EntityItem(par1World, (double) par2, (double) par3, (double) par4, new ItemStack(mcreator_baconCooked.block, (int) 1, (int) 0));
+			EntityItem ei2 = new EntityItem(par1World, par2, par3, par4, new ItemStack(mcreator_baconCooked.block, 1, 0));
 			ei2.field_145804_b = 10;
 			par1World.func_72838_d(ei2);
-			EntityItem ei3 = new EntityItem(par1World, (double) par2, (double) par3, (double) par4, new ItemStack(mcreator_bacon.block, (int) 1, (int) 0));
+			EntityItem ei3 = new EntityItem(par1World, par2, par3, par4, new ItemStack(mcreator_bacon.block, 1, 0));
 			ei3.field_145804_b = 10;
 			par1World.func_72838_d(ei3);
-			EntityItem ei4 = new EntityItem(par1World, (double) par2, (double) par3, (double) par4, new ItemStack(mcreator_bacon.block, (int) 1, (int) 0));
+			EntityItem ei4 = new EntityItem(par1World, par2, par3, par4, new ItemStack(mcreator_bacon.block, 1, 0));
 			ei4.field_145804_b = 10;
 			par1World.func_72838_d(ei4);
-			EntityItem ei5 = new EntityItem(par1World, (double) par2, (double) par3, (double) par4, new ItemStack(mcreator_baconCooked.block, (int) 1, (int) 0));
+			EntityItem ei5 = new EntityItem(par1World, par2, par3, par4, new ItemStack(mcreator_baconCooked.block, 1, 0));
 			ei5.field_145804_b = 10;
 			par1World.func_72838_d(ei5);
-			EntityItem ei6 = new EntityItem(par1World, (double) par2, (double) par3, (double) par4, new ItemStack(mcreator_bacon.block, (int) 1, (int) 0));
+			EntityItem ei6 = new EntityItem(par1World, par2, par3, par4, new ItemStack(mcreator_bacon.block, 1, 0));
 			ei6.field_145804_b = 10;
 			par1World.func_72838_d(ei6);
-			par1World.func_72876_a((Entity) null, (double) par2, (double) par3, (double) par4, 1F, true);
+			par1World.func_72876_a(null, par2, par3, par4, 1F, true);
 			return true;
 		}
 

@@ -28,9 +28,9 @@ public class mcreator_derpShard {
 		// Items.field_151042_j fills the top-right, middle-left and bottom-middle slots.
 		// Items.field_151100_aR with metadata 13 fills the centre and bottom-left. The 'X' slots
 		// are unmapped and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 4), "XX2", "34X", "67X", '2', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(
-				Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)), '6', new ItemStack(
-				Items.field_151100_aR, (int) (1), (int) (13)), '7', new ItemStack(Items.field_151042_j, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 4), "XX2", "34X", "67X", '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(
+				Items.field_151042_j, 1), '4', new ItemStack(Items.field_151100_aR, 1, 13), '6', new ItemStack(
+				Items.field_151100_aR, 1, 13), '7', new ItemStack(Items.field_151042_j, 1));
 	}
 
 	public int addFuel(ItemStack fuel) {

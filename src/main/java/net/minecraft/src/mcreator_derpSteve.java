@@ -133,20 +133,20 @@ public class mcreator_derpSteve {
 
 		protected void func_70628_a(boolean recentlyHit, int looting) {
 			// Drops one stack of one item, whatever recentlyHit and looting are.
-			func_70099_a(new ItemStack(Items.field_151008_G, (int) (1)), 0.0F);
+			func_70099_a(new ItemStack(Items.field_151008_G, 1), 0.0F);
 		}
 	
 		@Override
 		protected String func_70639_aQ() {
-			return ("");
+			return "";
 		}
 		@Override
 		protected String func_70621_aR() {
-			return ("damage.hit1");
+			return "damage.hit1";
 		}
 		@Override
 		protected String func_70673_aS() {
-			return ("damage.fallbig");
+			return "damage.fallbig";
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

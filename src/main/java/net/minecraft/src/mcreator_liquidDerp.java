@@ -46,7 +46,7 @@ public class mcreator_liquidDerp {
 		GameRegistry.registerBlock(block, "Liquid Derp");
 		// Key '3' maps to one stack of Items.field_151131_as and key '4' to one mcreator_derpShard
 		// block; they take the left and centre slots of the middle row.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151131_as, (int)(1)), '4', new ItemStack(mcreator_derpShard.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(mcreator_derpShard.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -106,7 +106,7 @@ public class mcreator_mutantSpider {
 		 * This and the next method return the same "mob.spider.say" key; the one after returns
 		 * "mob.spider.death".
 		 */
-		protected java.lang.String func_70639_aQ() {
+		protected String func_70639_aQ() {
 			return "mob.spider.say";
 		}
 
@@ -150,7 +150,7 @@ public class mcreator_mutantSpider {
 		/**
 		 * Returns the same string used as the registration name in preInit.
 		 */
-		public java.lang.String getEntityName() {
+		public String getEntityName() {
 			return "mutantSpider";
 		}
 	}

@@ -19,7 +19,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -47,9 +46,9 @@ public class mcreator_nuke {
 		// The pattern is a plus shape: keys 1, 3, 5 and 7 map to Items.field_151016_H and the
 		// centre key 4 to Blocks.field_150335_W, giving one Nuke; the corner character X has no
 		// entry in the array.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151016_H, (int) (1)),
-				'3', new ItemStack(Items.field_151016_H, (int) (1)), '4', new ItemStack(Blocks.field_150335_W, (int) (1)), '5',
-				new ItemStack(Items.field_151016_H, (int) (1)), '7', new ItemStack(Items.field_151016_H, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151016_H, 1),
+				'3', new ItemStack(Items.field_151016_H, 1), '4', new ItemStack(Blocks.field_150335_W, 1), '5',
+				new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Items.field_151016_H, 1) });
 	}
 
 	static class BlockNuke extends Block {
@@ -99,7 +98,7 @@ public class mcreator_nuke {
 				// func_149744_f is true and world.func_72864_z holds at this position; the
 				// explosion has no source entity and strength 20.0f, and it is centred on the
 				// integer coordinates, the block's corner rather than its middle.
-				world.func_72876_a((Entity) null, x, y, z, 20.0f, true);
+				world.func_72876_a(null, x, y, z, 20.0f, true);
 				// Explode World
 			}
 		}

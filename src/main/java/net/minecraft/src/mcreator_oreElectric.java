@@ -129,9 +129,9 @@ public class mcreator_oreElectric {
 				int d = random.nextInt(2) * 2 - 1;
 				// Each velocity component is nextFloat minus 0.5, scaled by a factor just above 1,
 				// so it lies roughly between -0.5 and 0.5; a draw of 0.8 gives about 0.3.
-				velocityX = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				velocityY = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				velocityZ = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
+				velocityX = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				velocityY = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				velocityZ = (random.nextFloat() - 0.5D) * 1.000000001490116D;
 				world.func_72869_a("townaura", particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}

@@ -147,9 +147,9 @@ public class mcreator_oreWater {
             int sign = random.nextInt(2) * 2 - 1;
             // Centering the float on 0.5 gives each velocity component a range of about [-0.5,
             // 0.5) before the near-1 scale. For example, a draw of 0.8 gives roughly 0.3.
-            vx = ((double)random.nextFloat() - 0.5D) * 1.000000001490116D;
-            vy = ((double)random.nextFloat() - 0.5D) * 1.000000001490116D;
-            vz = ((double)random.nextFloat() - 0.5D) * 1.000000001490116D;
+            vx = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+            vy = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+            vz = (random.nextFloat() - 0.5D) * 1.000000001490116D;
             world.func_72869_a("splash", px, py, pz, vx, vy, vz);
          }
 

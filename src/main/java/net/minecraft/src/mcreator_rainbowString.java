@@ -23,7 +23,7 @@ public class mcreator_rainbowString {
 		// The X cells have no key entry, so they stay empty. The recipe needs only the rainbow
 		// ingot in the centre and the field_151007_F item just right of it, and it yields one
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_ingotRainbow.block, (int)1), '5', new ItemStack(Items.field_151007_F, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_ingotRainbow.block, 1), '5', new ItemStack(Items.field_151007_F, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -24,7 +24,7 @@ public class mcreator_rocket {
 		// Eight rockets from seven inputs. The top-left and bottom-right cells are X and stay
 		// empty. Both field_150325_L entries use metadata 14, four cells take Items.field_151042_j
 		// and the top-right cell takes Blocks.field_150335_W.
-		GameRegistry.addRecipe(new ItemStack(block, (int)8), new Object[]{"X12", "345", "67X", '1', new ItemStack(Blocks.field_150325_L, (int)1, (int)14), '2', new ItemStack(Blocks.field_150335_W, (int)1), '3', new ItemStack(Items.field_151042_j, (int)1), '4', new ItemStack(Items.field_151042_j, (int)1), '5', new ItemStack(Blocks.field_150325_L, (int)1, (int)14), '6', new ItemStack(Items.field_151042_j, (int)1), '7', new ItemStack(Items.field_151042_j, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"X12", "345", "67X", '1', new ItemStack(Blocks.field_150325_L, 1, 14), '2', new ItemStack(Blocks.field_150335_W, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 14), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

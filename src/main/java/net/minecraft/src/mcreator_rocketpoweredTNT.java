@@ -32,7 +32,7 @@ public class mcreator_rocketpoweredTNT {
 		// Rockets fill the four edge centres (top, left, right and bottom) and
 		// Blocks.field_150335_W fills the centre. The corners are X and stay empty. Reading
 		// mcreator_rocket.block starts that class's static setup if it has not run.
-		GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_rocket.block, (int)1), '3', new ItemStack(mcreator_rocket.block, (int)1), '4', new ItemStack(Blocks.field_150335_W, (int)1), '5', new ItemStack(mcreator_rocket.block, (int)1), '7', new ItemStack(mcreator_rocket.block, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_rocket.block, 1), '3', new ItemStack(mcreator_rocket.block, 1), '4', new ItemStack(Blocks.field_150335_W, 1), '5', new ItemStack(mcreator_rocket.block, 1), '7', new ItemStack(mcreator_rocket.block, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -196,18 +196,18 @@ public class mcreator_rtntGUI {
 			// fires. The strengths are passed as floats with a null source entity. The point is
 			// the block's integer corner, not its centre.
 			if (button.field_146127_k == 0) {
-				((World)server).func_72876_a((Entity)null, x, y, z, (float)3, true);
+				server.func_72876_a(null, x, y, z, 3F, true);
 			}
 			if (button.field_146127_k == 1) {
-				((World)server).func_72876_a((Entity)null, x, y, z, (float)5, true);
+				server.func_72876_a(null, x, y, z, 5F, true);
 			}
 			if (button.field_146127_k == 2) {
-				((World)server).func_72876_a((Entity)null, x, y, z, (float)7, true);
+				server.func_72876_a(null, x, y, z, 7F, true);
 			}
 			// EXTREME spawns a lightning bolt at the same point after the explosion.
 			if (button.field_146127_k == 3) {
-				((World)server).func_72876_a((Entity)null, x, y, z, (float)10, true);
-				((World)server).func_72838_d(new EntityLightningBolt(((World)server), x, y, z));
+				server.func_72876_a(null, x, y, z, 10F, true);
+				server.func_72838_d(new EntityLightningBolt(server, x, y, z));
 			}
 		}
 	}

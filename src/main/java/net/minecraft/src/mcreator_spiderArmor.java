@@ -25,13 +25,13 @@ public class mcreator_spiderArmor {
 	public void load() {
 		// The helmet takes five leathers: the whole middle row plus both bottom corners. X cells
 		// have no key and stay empty.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int)1), new Object[]{"XXX", "345", "6X8", '3', new ItemStack(mcreator_leatherSpider.block, (int)1), '4', new ItemStack(mcreator_leatherSpider.block, (int)1), '5', new ItemStack(mcreator_leatherSpider.block, (int)1), '6', new ItemStack(mcreator_leatherSpider.block, (int)1), '8', new ItemStack(mcreator_leatherSpider.block, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"XXX", "345", "6X8", '3', new ItemStack(mcreator_leatherSpider.block, 1), '4', new ItemStack(mcreator_leatherSpider.block, 1), '5', new ItemStack(mcreator_leatherSpider.block, 1), '6', new ItemStack(mcreator_leatherSpider.block, 1), '8', new ItemStack(mcreator_leatherSpider.block, 1)});
 		// The body takes eight leathers, every cell except top-middle.
-		GameRegistry.addRecipe(new ItemStack(body, (int)1), new Object[]{"0X2", "345", "678", '0', new ItemStack(mcreator_leatherSpider.block, (int)1), '2', new ItemStack(mcreator_leatherSpider.block, (int)1), '3', new ItemStack(mcreator_leatherSpider.block, (int)1), '4', new ItemStack(mcreator_leatherSpider.block, (int)1), '5', new ItemStack(mcreator_leatherSpider.block, (int)1), '6', new ItemStack(mcreator_leatherSpider.block, (int)1), '7', new ItemStack(mcreator_leatherSpider.block, (int)1), '8', new ItemStack(mcreator_leatherSpider.block, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"0X2", "345", "678", '0', new ItemStack(mcreator_leatherSpider.block, 1), '2', new ItemStack(mcreator_leatherSpider.block, 1), '3', new ItemStack(mcreator_leatherSpider.block, 1), '4', new ItemStack(mcreator_leatherSpider.block, 1), '5', new ItemStack(mcreator_leatherSpider.block, 1), '6', new ItemStack(mcreator_leatherSpider.block, 1), '7', new ItemStack(mcreator_leatherSpider.block, 1), '8', new ItemStack(mcreator_leatherSpider.block, 1)});
 		// The legs take seven leathers: the full top row plus both side columns below it.
-		GameRegistry.addRecipe(new ItemStack(legs, (int)1), new Object[]{"012", "3X5", "6X8", '0', new ItemStack(mcreator_leatherSpider.block, (int)1), '1', new ItemStack(mcreator_leatherSpider.block, (int)1), '2', new ItemStack(mcreator_leatherSpider.block, (int)1), '3', new ItemStack(mcreator_leatherSpider.block, (int)1), '5', new ItemStack(mcreator_leatherSpider.block, (int)1), '6', new ItemStack(mcreator_leatherSpider.block, (int)1), '8', new ItemStack(mcreator_leatherSpider.block, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "3X5", "6X8", '0', new ItemStack(mcreator_leatherSpider.block, 1), '1', new ItemStack(mcreator_leatherSpider.block, 1), '2', new ItemStack(mcreator_leatherSpider.block, 1), '3', new ItemStack(mcreator_leatherSpider.block, 1), '5', new ItemStack(mcreator_leatherSpider.block, 1), '6', new ItemStack(mcreator_leatherSpider.block, 1), '8', new ItemStack(mcreator_leatherSpider.block, 1)});
 		// The boots take four leathers, at the sides of the lower two rows.
-		GameRegistry.addRecipe(new ItemStack(boots, (int)1), new Object[]{"XXX", "3X5", "6X8", '3', new ItemStack(mcreator_leatherSpider.block, (int)1), '5', new ItemStack(mcreator_leatherSpider.block, (int)1), '6', new ItemStack(mcreator_leatherSpider.block, (int)1), '8', new ItemStack(mcreator_leatherSpider.block, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX", "3X5", "6X8", '3', new ItemStack(mcreator_leatherSpider.block, 1), '5', new ItemStack(mcreator_leatherSpider.block, 1), '6', new ItemStack(mcreator_leatherSpider.block, 1), '8', new ItemStack(mcreator_leatherSpider.block, 1)});
 		// An instance method is running, so the static initializer has already filled all four
 		// fields before these calls.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
@@ -76,13 +76,13 @@ public class mcreator_spiderArmor {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPIDERARMOR", 30, new int[] { 9, 14, 12, 10 }, 9);
 		// The third constructor argument picks the piece: 0 here, then 1, 2 and 3 for body, legs
 		// and boots. All four use the same spider_layer1.png prefix.
-		helmet = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), (int) 0)).func_77655_b("helmetSpider_eyes").func_111206_d("helmetSpider_eyes");
+		helmet = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), 0)).func_77655_b("helmetSpider_eyes").func_111206_d("helmetSpider_eyes");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), (int) 1)).func_77655_b("chestplateSpider").func_111206_d("chestplateSpider");
+		body = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), 1)).func_77655_b("chestplateSpider").func_111206_d("chestplateSpider");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), (int) 2)).func_77655_b("leggingsSpider").func_111206_d("leggingsSpider");
+		legs = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), 2)).func_77655_b("leggingsSpider").func_111206_d("leggingsSpider");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), (int) 3)).func_77655_b("bootsSpider").func_111206_d("bootsSpider");
+		boots = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), 3)).func_77655_b("bootsSpider").func_111206_d("bootsSpider");
 		boots.func_77625_d(1);
 		// The numbers 482 to 485 follow the same order as the slot indices 0 to 3.
 		Item.field_150901_e.func_148756_a(482, "helmetSpider_eyes", helmet);

@@ -24,7 +24,7 @@ public class mcreator_staffElectro {
 	public void load() {
 		// Gems go top-right, middle-left and bottom-middle, with Items.field_151045_i in the
 		// centre and Items.field_151055_y bottom-left. X cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[]{"XX2", "34X", "67X", '2', new ItemStack(mcreator_electroGem.block, (int)1), '3', new ItemStack(mcreator_electroGem.block, (int)1), '4', new ItemStack(Items.field_151045_i, (int)1), '6', new ItemStack(Items.field_151055_y, (int)1), '7', new ItemStack(mcreator_electroGem.block, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "34X", "67X", '2', new ItemStack(mcreator_electroGem.block, 1), '3', new ItemStack(mcreator_electroGem.block, 1), '4', new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(mcreator_electroGem.block, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -79,11 +79,11 @@ public class mcreator_staffElectro {
 			// coordinate. For example, prev 10.0 and current 12.5 give 12.5, which Math.floor
 			// rounds down to 12.
 			float f = 1.0F;
-			int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// Adds 1.62 and subtracts field_70129_M before rounding down. Math.floor rounds toward
 			// negative infinity, so -3.7 becomes -4, the block the player stands in.
-			int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The bolt goes into the world the method was called with, before the stack is
 			// changed.
 			world.func_72838_d(new EntityLightningBolt(world, posX, posY, posZ));

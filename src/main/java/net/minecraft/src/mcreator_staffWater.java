@@ -32,10 +32,10 @@ public class mcreator_staffWater {
 		// Rows read top to bottom: key 2 sits at the top right, 3 and 4 fill the first two columns
 		// of the middle row, and 6 and 7 fill the first two columns of the bottom row. X has no
 		// entry in the key list. Keys 2, 3 and 7 each take one mcreator_waterGem.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XX2", "34X", "67X", Character.valueOf('2'), new ItemStack(mcreator_waterGem.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_waterGem.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151045_i, (int) (1)),
-						Character.valueOf('6'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_waterGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XX2", "34X", "67X", '2', new ItemStack(mcreator_waterGem.block, 1), '3',
+						new ItemStack(mcreator_waterGem.block, 1), '4', new ItemStack(Items.field_151045_i, 1),
+						'6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(mcreator_waterGem.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -66,8 +66,8 @@ public class mcreator_staffWater {
 	static class ItemstaffWater extends Item {
 		public ItemstaffWater(int par1) {
 			super();
-			func_77656_e((int) (500));
-			field_77777_bU = (int) 1;
+			func_77656_e(500);
+			field_77777_bU = 1;
 			func_77655_b("StaffWater");
 			func_111206_d("staffWater");
 			func_77637_a(mcreator_staffs.tab);
@@ -82,7 +82,7 @@ public class mcreator_staffWater {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		/** Places a water block at the player's eye position. */
@@ -96,8 +96,8 @@ public class mcreator_staffWater {
 			// field_70129_M at 0.0 gives floor(65.62) = 65.
 			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_147465_d(x, y, z, Blocks.field_150358_i, (int) 0, 2);
-			itemstack.func_77972_a((int) 1, entity);
+			world.func_147465_d(x, y, z, Blocks.field_150358_i, 0, 2);
+			itemstack.func_77972_a(1, entity);
 			return itemstack;
 		}
 	}

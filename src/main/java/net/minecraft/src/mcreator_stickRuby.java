@@ -27,8 +27,8 @@ public class mcreator_stickRuby {
 	public void load() {
 		// One craft yields 4 items from two rubies placed in the middle and bottom rows of the
 		// center column. X has no entry in the key list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_ruby.block, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_ruby.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_ruby.block, 1),
+				'7', new ItemStack(mcreator_ruby.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,8 +58,8 @@ public class mcreator_stickRuby {
 	static class ItemstickRuby extends Item {
 		public ItemstickRuby(int par1) {
 			super();
-			func_77656_e((int) (0));
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("StickRuby");
 			func_111206_d("stickRuby");
 			func_77637_a(CreativeTabs.field_78035_l);
@@ -74,7 +74,7 @@ public class mcreator_stickRuby {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

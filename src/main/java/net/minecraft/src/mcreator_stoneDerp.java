@@ -49,10 +49,10 @@ public class mcreator_stoneDerp {
 	public void load() {
 		// The four shards fill the second and third columns of the middle and bottom rows, forming
 		// a 2x2 square in the lower right.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
-				new Object[] { "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_derpShard.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_derpShard.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_derpShard.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_derpShard.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4),
+				new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_derpShard.block, 1), '5',
+						new ItemStack(mcreator_derpShard.block, 1), '7', new ItemStack(mcreator_derpShard.block, 1), '8',
+						new ItemStack(mcreator_derpShard.block, 1) });
 	}
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
@@ -65,7 +65,7 @@ public class mcreator_stoneDerp {
 			// Y ranges over 8..127, since nextInt(120) yields 0..119 before the +8.
 			int randPosY = rand.nextInt(120) + 8;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			new WorldGenMinable(block, (int) 30).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 30).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -81,12 +81,12 @@ public class mcreator_stoneDerp {
 	}
 
 	static class BlockStoneDerp extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon Gor = null;
 		IIcon Dol = null;
 		IIcon St1 = null;
@@ -102,7 +102,7 @@ public class mcreator_stoneDerp {
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 			// Returns 1 while red is true and 0 otherwise; red starts out false.
-			return this.red ? (int) 1 : (int) 0;
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -117,12 +117,12 @@ public class mcreator_stoneDerp {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.Gor = reg.func_94245_a((String) "stoneDerp");
-			this.Dol = reg.func_94245_a((String) "stoneDerp");
-			this.St1 = reg.func_94245_a((String) "stoneDerp");
-			this.St2 = reg.func_94245_a((String) "stoneDerp");
-			this.St3 = reg.func_94245_a((String) "stoneDerp");
-			this.St4 = reg.func_94245_a((String) "stoneDerp");
+			this.Gor = reg.func_94245_a("stoneDerp");
+			this.Dol = reg.func_94245_a("stoneDerp");
+			this.St1 = reg.func_94245_a("stoneDerp");
+			this.St2 = reg.func_94245_a("stoneDerp");
+			this.St3 = reg.func_94245_a("stoneDerp");
+			this.St4 = reg.func_94245_a("stoneDerp");
 		}
 
 		@Override
@@ -131,12 +131,12 @@ public class mcreator_stoneDerp {
 		}
 
 		public int tickRate() {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 }
