@@ -141,12 +141,12 @@ public class mcreator_rtntGUI {
 		}
 
 		protected void func_73869_a(char par1, int par2) {
-			// Code 1 is neither 28 nor 156, so the outer test never blocks it. In effect only code
-			// 1 does anything: the player closes the screen, which tells the server the window
-			// closed. Every other key, including 28 and 156, is dropped without reaching the
+			// Escape is neither of the Enter keys, so the outer test never blocks it. In effect only
+			// Escape does anything: the player closes the screen, which tells the server the window
+			// closed. Every other key, both Enter keys included, is dropped without reaching the
 			// superclass.
-			if ((par2 != 28 && par2 != 156)) {
-				if ((par2 == 1)) {
+			if (par2 != Keyboard.KEY_RETURN && par2 != Keyboard.KEY_NUMPADENTER) {
+				if (par2 == Keyboard.KEY_ESCAPE) {
 					this.field_146297_k.field_71439_g.func_71053_j();
 				}
 			}
