@@ -126,7 +126,7 @@ public class mcreator_oreElectric {
 				double velocityX = 0.0d;
 				double velocityY = 0.0d;
 				double velocityZ = 0.0d;
-				int d = random.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component is nextFloat minus 0.5, scaled by a factor just above 1,
 				// so it lies roughly between -0.5 and 0.5; a draw of 0.8 gives about 0.3.
 				velocityX = (random.nextFloat() - 0.5D) * 1.000000001490116D;

@@ -73,16 +73,16 @@ public class mcreator_spiderArmor {
 	static {
 		// One material is shared by all four pieces. Its int array has one entry per piece,
 		// indexed by the 0 to 3 passed to each ItemArmor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPIDERARMOR", 30, new int[] { 9, 14, 12, 10 }, 9);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SPIDERARMOR", 30, new int[] { 9, 14, 12, 10 }, 9);
 		// The third constructor argument picks the piece: 0 here, then 1, 2 and 3 for body, legs
 		// and boots. All four use the same spider_layer1.png prefix.
-		helmet = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), 0)).func_77655_b("helmetSpider_eyes").func_111206_d("helmetSpider_eyes");
+		helmet = (new ItemArmor(enumArmorMaterial, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), 0)).func_77655_b("helmetSpider_eyes").func_111206_d("helmetSpider_eyes");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), 1)).func_77655_b("chestplateSpider").func_111206_d("chestplateSpider");
+		body = (new ItemArmor(enumArmorMaterial, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), 1)).func_77655_b("chestplateSpider").func_111206_d("chestplateSpider");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), 2)).func_77655_b("leggingsSpider").func_111206_d("leggingsSpider");
+		legs = (new ItemArmor(enumArmorMaterial, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), 2)).func_77655_b("leggingsSpider").func_111206_d("leggingsSpider");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), 3)).func_77655_b("bootsSpider").func_111206_d("bootsSpider");
+		boots = (new ItemArmor(enumArmorMaterial, RenderingRegistry.addNewArmourRendererPrefix("spider_layer1.png"), 3)).func_77655_b("bootsSpider").func_111206_d("bootsSpider");
 		boots.func_77625_d(1);
 		// The numbers 482 to 485 follow the same order as the slot indices 0 to 3.
 		Item.field_150901_e.func_148756_a(482, "helmetSpider_eyes", helmet);
