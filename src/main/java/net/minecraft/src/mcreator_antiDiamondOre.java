@@ -42,7 +42,7 @@ public class mcreator_antiDiamondOre {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		for (int i = 0; i < 9; i++) {
 			int randPosX = chunkX + random.nextInt(16);
-			int randPosY = 0 + random.nextInt(128 - 0);
+			int randPosY = random.nextInt(128);
 			int randPosZ = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block, 8)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 		}

@@ -3,8 +3,8 @@
  * generation code here. Static setup builds the block through the setter chain. The static
  * initializer then sets cube bounds, registers id 180 as "OreWater", and sets a pickaxe level of
  * 2. preInit passes it to GameRegistry. func_149734_b spawns ten randomly placed, randomly moving
- * "splash" particles per call. Unlike the other ore classes, the constructor passes
- * Material.field_151576_e.
+ * "splash" particles per call. Like the ruby, rainbow and anti-diamond ores, the constructor
+ * passes Material.field_151576_e.
  */
 package net.minecraft.src;
 
@@ -80,7 +80,8 @@ public class mcreator_oreWater {
       boolean red;
 
       protected BlockOreWater() {
-         // The material differs from the other ore blocks, which pass field_151578_c.
+         // The same material as the ruby, rainbow and anti-diamond ores; the plasma ore passes
+         // field_151578_c.
          super(Material.field_151576_e);
          this.unused1 = 0;
          this.unused2 = 0;
