@@ -89,7 +89,7 @@ public class mcreator_planksPalm {
       boolean red;
 
       /**
-       * Passes Material.field_151578_c up to BlockFalling, the same material the ore blocks give
+       * Passes Material.field_151578_c up to BlockFalling, the same material the plasma ore gives
        * to Block.
        */
       protected BlockPlanksPalm() {
