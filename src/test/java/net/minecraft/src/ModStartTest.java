@@ -23,11 +23,16 @@ class ModStartTest {
 		TestEnvironmentMod mod = ModTestSupport.mod();
 		assertSame(mod, TestEnvironmentMod.instance);
 		assertInstanceOf(ClientProxyTestEnvironmentMod.class, TestEnvironmentMod.proxy);
-		for (int i = 0; i <= 36; i++) {
-			Object element = TestEnvironmentMod.class.getDeclaredField("mcreator_" + i).get(mod);
+		int elements = 0;
+		for (Field field : TestEnvironmentMod.class.getDeclaredFields()) {
+			if (!field.getType().getSimpleName().startsWith("mcreator_"))
+				continue;
+			Object element = field.get(mod);
 			Field instance = element.getClass().getField("instance");
 			assertSame(mod, instance.get(element), element.getClass().getSimpleName());
+			elements++;
 		}
+		assertEquals(37, elements);
 		assertTrue(RenderingRegistry.getEntityRenderers().containsKey(mcreator_derpSteve.EntityderpSteve.class));
 		assertTrue(RenderingRegistry.getEntityRenderers().containsKey(mcreator_mutantSpider.EntitymutantSpider.class));
 	}
